@@ -30,7 +30,7 @@ public class Sub_menus1ActivityTest {
 	}
 
 	private static TextView text(Activity activity, int id) {
-		return (TextView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	@Test
