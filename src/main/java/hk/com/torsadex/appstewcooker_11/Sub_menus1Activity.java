@@ -81,9 +81,8 @@ public class Sub_menus1Activity extends Activity {
         smcancel_but.setOnClickListener(new View.OnClickListener()
         {
 			@Override
-			public void onClick(View arg0) {
-				// 0 is the value of Activity.RESULT_CANCELED, so the caller sees this as a cancel.
-				setResult(0);
+			public void onClick(View view) {
+				setResult(RESULT_CANCELED);
 				finish(); // End this activity.
 			}
         });
